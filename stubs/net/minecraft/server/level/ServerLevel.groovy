@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level
+
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.level.Level
+
+class ServerLevel extends Level {}
+
+class ServerPlayer extends Player {
+    ServerPlayer(ServerLevel level) { super(level) }
+}
